@@ -98,15 +98,16 @@ public final class GameStart {
     private static String run(String line) {
         String[] words = line.split("\\s+", 2);
         String arg = words.length > 1 ? words[1] : "";
-        class_1792 item = class_7923.field_41178.get(class_2960.parse(arg));
         switch (words[0]) {
             case "tab":
                 return tabs();
             case "item":
-                return item == null ? "Unknown item: " + arg : describe(item);
             case "hold":
+                class_1792 item = class_7923.field_41178.get(class_2960.parse(arg));
                 if (item == null) {
                     return "Unknown item: " + arg;
+                } else if (words[0].equals("item")) {
+                    return describe(item);
                 }
                 PLAYER.method_6122(class_1268.field_5808, new class_1799(item));
                 return "Holding " + arg;
