@@ -160,7 +160,8 @@ public final class GameStart {
     }
 
     private static String name(class_1792 item) {
-        return translate("item." + id(item).namespace() + "." + id(item).path());
+        class_2960 id = id(item);
+        return translate("item." + id.namespace() + "." + id.path());
     }
 
     private static String translate(String key) {
